@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The app's three jobs, on the application that Robolectric starts from the manifest. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +60,7 @@ public class AppTest
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> root =
 			Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(root, launch).setup();
-		Activity activity = controller.get();
+		Activity activity = Robolectric.buildActivity(root, launch).setup().get();
 		assertSame(StPatrickSClassicalSchoolActivity.class, activity.getClass());
 		assertSame(app, activity.getApplication());
 		assertEquals("Sample Classical School", activity.getTitle().toString());
