@@ -252,11 +252,11 @@ public final class StPatrickSClassicalSchoolApplication extends TiApplication
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint","ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "4.0.0", "Provides a paint surface user interface view.", "Lee Carver", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
 		// The info is built in a variable so it can be flagged as a JS module before it is
 		// registered. The flag pairs with the CommonJS provider added for ti.playservices earlier.
-		KrollModuleInfo module33 = new KrollModuleInfo("playservices","ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.3", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2019 by Axway Appcelerator");
+		KrollModuleInfo playServicesModuleInfo = new KrollModuleInfo("playservices","ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "16.1.3", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2019 by Axway Appcelerator");
 		// Must be set before addCustomModuleInfo, since the object is handed over in the next
 		// step.
-		module33.setIsJSModule(true);
-		KrollModule.addCustomModuleInfo(module33);
+		playServicesModuleInfo.setIsJSModule(true);
+		KrollModule.addCustomModuleInfo(playServicesModuleInfo);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-web-dialog","ti.webdialog", "1f19cce1-0ad7-4e25-ab3b-0666f54a0a49", "1.1.0", "titanium-web-dialog", "Avery Moss", "Apache 2.0", "Copyright (c) 2017 by Axway Appcelerator & Avery Moss"));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("barcode","ti.barcode", "fe2e658e-0eaf-44a6-b6d1-c074d6b986a3", "4.0.2", "Lets you process 1D/2D barcodes.", "Quinn Ward & Drew Lane", "Apache License, Version 2.0", "Copyright (c) 2010-2016 by Appcelerator, Inc."));
 	}
