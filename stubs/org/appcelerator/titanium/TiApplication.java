@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiApplication (outside code that no registry serves): only the members the app calls.
+// Stand-in for the Titanium SDK's TiApplication (outside code that no registry serves): the members the app calls or overrides, and a reader for its app info.
 package org.appcelerator.titanium;
 
 import android.app.Application;
